@@ -1,5 +1,7 @@
 // Stand-in for the Unity engine's player activity.
 package com.unity3d.player;
 
-public class UnityPlayerActivity extends android.app.Activity {
+import android.app.Activity;
+
+public class UnityPlayerActivity extends Activity {
 }
